@@ -1,0 +1,14 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+// Stand-in.
+public interface EntityRendererProvider<T> {
+	HumanoidMobRenderer<T, ?> create(Context context);
+
+	class Context {
+		public ModelPart m_174023_(String layer) {
+			return new ModelPart();
+		}
+	}
+}

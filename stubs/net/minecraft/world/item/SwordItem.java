@@ -1,0 +1,10 @@
+package net.minecraft.world.item;
+// Stand-in.
+public class SwordItem extends Item {
+	public final Tier tier;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+}

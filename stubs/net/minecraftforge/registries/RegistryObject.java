@@ -1,0 +1,9 @@
+package net.minecraftforge.registries;
+// Stand-in.
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
+	T value;
+
+	public T get() {
+		return value;
+	}
+}
