@@ -11,19 +11,17 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class TechnoblademodvthreeModTest {
-	@BeforeClass
-	public static void start() {
+	static {
 		ModLoader.main(null);
 	}
 
 	@Test
 	public void loadingRegistersItemsEntityTabAndSword() {
-		assertEquals("[techno_blade_spawn_egg, tsbbsdx, bacon, bacon_sword]", ForgeRegistries.ITEMS.keySet().toString().replace("technoblademodvthree:", ""));
-		assertTrue(ForgeRegistries.ENTITIES.containsKey("technoblademodvthree:techno_blade"));
+		assertEquals("[techno_blade_spawn_egg, tsbbsdx, bacon, bacon_sword][techno_blade]",
+				(ForgeRegistries.ITEMS.keySet() + "" + ForgeRegistries.ENTITIES.keySet()).replace("technoblademodvthree:", ""));
 		assertSame(TechnoblademodvthreeModItems.TSBBSDX.get(), TechnoblademodvthreeModTabs.TAB_TECHNO_MOD.m_6976_().item());
 		SwordItem sword = (SwordItem) TechnoblademodvthreeModItems.BACON_SWORD.get();
 		assertEquals(99998f, sword.tier.m_6631_(), 0);
