@@ -1,4 +1,5 @@
 package net.minecraftforge.fml;
+// Stand-in for the Forge client, and the start: loads the mod as the game does and prints what it registered.
 
 import net.mcreator.technoblademod.TechnoblademodvthreeMod;
 import net.mcreator.technoblademod.init.TechnoblademodvthreeModEntities;
@@ -12,7 +13,6 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The start: does the Forge client's part in loading the mod, and prints what it registered.
 public class ModLoader {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 

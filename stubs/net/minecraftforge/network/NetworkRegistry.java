@@ -1,11 +1,11 @@
 package net.minecraftforge.network;
+// Stand-in.
 
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.minecraftforge.network.simple.SimpleChannel;
 
-// Stand-in.
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(Object name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
 		return new SimpleChannel();

@@ -1,11 +1,11 @@
 package net.minecraftforge.registries;
+// Stand-in: fills its registry when the mod bus posts it.
 
 import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Stand-in: fills its registry when the mod bus posts it.
 public record DeferredRegister<T>(Map<String, T> registry, String modid, IEventBus entries) {
 	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
 		return new DeferredRegister<>(registry, modid, new IEventBus());

@@ -1,4 +1,5 @@
 package net.minecraftforge.registries;
+// Stand-in.
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 
-// Stand-in.
 public class ForgeRegistries {
 	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
 	public static final Map<String, EntityType<?>> ENTITIES = new LinkedHashMap<>();

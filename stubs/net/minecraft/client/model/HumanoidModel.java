@@ -1,8 +1,8 @@
 package net.minecraft.client.model;
+// Stand-in.
 
 import net.minecraft.client.model.geom.ModelPart;
 
-// Stand-in.
 public class HumanoidModel<T> {
 	public HumanoidModel(ModelPart root) {
 	}

@@ -1,8 +1,8 @@
 package net.minecraft.world.entity;
+// Stand-in.
 
 import net.minecraft.world.level.Level;
 
-// Stand-in.
 public record EntityType<T>(EntityFactory<T> factory) {
 	public T m_20615_(Level level) {
 		return factory.create(this, level);

@@ -1,8 +1,8 @@
 package net.minecraftforge.fml.common;
+// Stand-in.
 
 import net.minecraftforge.api.distmarker.Dist;
 
-// Stand-in.
 public @interface Mod {
 	String value();
 

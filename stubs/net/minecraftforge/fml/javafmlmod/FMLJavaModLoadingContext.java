@@ -1,12 +1,16 @@
 package net.minecraftforge.fml.javafmlmod;
+// Stand-in: one mod bus.
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Stand-in: one mod bus.
-public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
-	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus());
+public class FMLJavaModLoadingContext {
+	private static final IEventBus MOD_EVENT_BUS = new IEventBus();
 
 	public static FMLJavaModLoadingContext get() {
-		return CONTEXT;
+		return new FMLJavaModLoadingContext();
+	}
+
+	public IEventBus getModEventBus() {
+		return MOD_EVENT_BUS;
 	}
 }

@@ -1,8 +1,8 @@
 package net.minecraft.client.renderer.entity;
+// Stand-in.
 
 import net.minecraft.client.model.geom.ModelPart;
 
-// Stand-in.
 public interface EntityRendererProvider<T> {
 	HumanoidMobRenderer<T, ?> create(Context context);
 

@@ -1,8 +1,8 @@
 package net.minecraft.client.renderer.entity;
+// Stand-in.
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in.
 public abstract class HumanoidMobRenderer<T, M> {
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 	}
