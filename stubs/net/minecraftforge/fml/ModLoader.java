@@ -23,7 +23,7 @@ public class ModLoader {
 		TechnoblademodvthreeModEntityRenderers.registerEntityRenderers(RENDERERS);
 		ResourceLocation texture = RENDERERS.get(TechnoblademodvthreeModEntities.TECHNO_BLADE.get()).create(new EntityRendererProvider.Context()).m_5478_(null);
 		System.out.println(ForgeRegistries.ITEMS + "\n" + ForgeRegistries.ENTITIES.keySet() + " spawned by the egg as "
-				+ ((ForgeSpawnEggItem) TechnoblademodvthreeModItems.TECHNO_BLADE.get()).type.get().m_20615_(null) + "\ntab icon "
+				+ ((ForgeSpawnEggItem) TechnoblademodvthreeModItems.TECHNO_BLADE_SPAWN_EGG.get()).type.get().m_20615_(null) + "\ntab icon "
 				+ TechnoblademodvthreeModTabs.TAB_TECHNO_MOD.m_6976_().item() + "\ntexture " + ModLoader.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 	}
 }

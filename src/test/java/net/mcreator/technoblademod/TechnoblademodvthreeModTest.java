@@ -30,7 +30,7 @@ public class TechnoblademodvthreeModTest {
 
 	@Test
 	public void spawnEggSpawnsTechnoBlade() {
-		assertTrue(((ForgeSpawnEggItem) TechnoblademodvthreeModItems.TECHNO_BLADE.get()).type.get().m_20615_(null) instanceof TechnoBladeEntity);
+		assertTrue(((ForgeSpawnEggItem) TechnoblademodvthreeModItems.TECHNO_BLADE_SPAWN_EGG.get()).type.get().m_20615_(null) instanceof TechnoBladeEntity);
 	}
 
 	@Test

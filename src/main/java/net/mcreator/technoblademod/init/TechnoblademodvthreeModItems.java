@@ -16,7 +16,7 @@ public class TechnoblademodvthreeModItems {
 	 * The entity is passed as a RegistryObject so it is resolved lazily rather than when this item
 	 * is built. The tab must already be loaded when this supplier runs.
 	 */
-	public static final RegistryObject<Item> TECHNO_BLADE = REGISTRY.register("techno_blade_spawn_egg",
+	public static final RegistryObject<Item> TECHNO_BLADE_SPAWN_EGG = REGISTRY.register("techno_blade_spawn_egg",
 			() -> new ForgeSpawnEggItem(TechnoblademodvthreeModEntities.TECHNO_BLADE, -65536, -16777216, new Item.Properties().m_41491_(TechnoblademodvthreeModTabs.TAB_TECHNO_MOD)));
 	/**
 	 * These names are the registry ids and must stay lowercase and unique within MODID.
